@@ -123,7 +123,7 @@ public class FullCalendarOptions extends AbstractOptions {
     private record OptionField(
             Field field,
             String name,
-            JsonItemPropertyConverter<?> converter) {
+            JsonItemPropertyConverter<?, ?> converter) {
 
         static List<OptionField> read(Class<?> type) {
             List<OptionField> fields = new ArrayList<>();
@@ -138,7 +138,7 @@ public class FullCalendarOptions extends AbstractOptions {
                                     field,
                                     name != null ? name.value() : field.getName(),
                                     converter != null
-                                            ? (JsonItemPropertyConverter<?>) converter.value().getConstructor()
+                                            ? (JsonItemPropertyConverter<?, ?>) converter.value().getConstructor()
                                                     .newInstance()
                                             : null));
                         } catch (ReflectiveOperationException e) {
