@@ -1,17 +1,20 @@
 package org.vaadin.stefan.fullcalendar.converters;
 
-import org.vaadin.stefan.fullcalendar.JsonUtils;
+import org.vaadin.stefan.fullcalendar.option.InitialDateValue;
 import org.vaadin.stefan.fullcalendar.option.JsCallback;
 import org.vaadin.stefan.fullcalendar.option.NowValue;
 
 import tools.jackson.databind.JsonNode;
 
 /**
- * Converters for now option values: a date ({@code "2014-10-01"}), a date-time
- * string or a callback.
+ * Converters for now option values: a date ({@code "2014-10-01"}) or a date-time
+ * string, written and read as by the {@link InitialDateValueConverter}, or a
+ * callback.
  */
 public class NowValueConverter implements
         JsonItemPropertyConverter<NowValue, Object> {
+
+    private static final InitialDateValueConverter DATE_CONVERTER = new InitialDateValueConverter();
 
     @Override
     public boolean supports(Object type) {
@@ -21,10 +24,9 @@ public class NowValueConverter implements
     @Override
     public JsonNode toClientModel(NowValue serverValue, Object currentInstance) {
         return switch (serverValue) {
-            case NowValue.Day day -> JsonUtils.toJsonNode(
-                    JsonUtils.formatClientSideDateString(day.date()));
-            case NowValue.DateTime dateTime -> JsonUtils.toJsonNode(
-                    JsonUtils.formatClientSideDateTimeString(dateTime.dateTime()));
+            case NowValue.Day day -> DATE_CONVERTER.toClientModel(InitialDateValue.ofDay(day.date()), null);
+            case NowValue.DateTime dateTime -> DATE_CONVERTER.toClientModel(
+                    InitialDateValue.ofDateTime(dateTime.dateTime()), null);
             case JsCallback callback -> callback.toMarkerJson();
         };
     }
@@ -34,14 +36,10 @@ public class NowValueConverter implements
         if (JsCallback.isMarker(clientValue)) {
             return JsCallback.fromMarkerJson(clientValue);
         }
-        if (!clientValue.isString()) {
-            throw new IllegalArgumentException("Not a now value: " + clientValue);
-        }
-        var text = clientValue.asString();
-        // As for the initial date, text of at most 10 characters is a date.
-        return text.length() <= "2026-01-01".length()
-                ? NowValue.ofDay(JsonUtils.parseClientSideDate(text))
-                : NowValue.ofDateTime(JsonUtils.parseClientSideDateTime(text));
+        return switch (DATE_CONVERTER.toServerModel(clientValue, null)) {
+            case InitialDateValue.Day day -> NowValue.ofDay(day.date());
+            case InitialDateValue.DateTime dateTime -> NowValue.ofDateTime(dateTime.dateTime());
+        };
     }
 
 }
