@@ -5,6 +5,8 @@ import java.util.Map;
 
 import com.vaadin.flow.component.Component;
 import com.vaadin.flow.component.Tag;
+import com.vaadin.flow.component.dependency.JsModule;
+import com.vaadin.flow.component.dependency.NpmPackage;
 
 import org.vaadin.stefan.fullcalendar.option.Timezone;
 
@@ -17,6 +19,9 @@ import tools.jackson.databind.node.ObjectNode;
  * element's {@code options} property.
  */
 @Tag("full-calendar")
+@NpmPackage(value = "fullcalendar", version = "7.1.5")
+@NpmPackage(value = "temporal-polyfill", version = "1.0.9")
+@JsModule("./full-calendar.js")
 public class FullCalendar extends Component {
 
     /**
