@@ -36,11 +36,11 @@ class OptionValuesTest {
     void calendarDurationReadsTimeStringsAndSplitsDurations() {
         assertEquals(new CalendarDuration(0, 0, 0, -1, -2, -30, -15, -500),
                 CalendarDuration.ofTimeString("-1.02:30:15.500"));
-        assertEquals(CalendarDuration.ofHours(1).plusMinutes(30), CalendarDuration.ofTimeString("01:30abc"));
         assertEquals(new CalendarDuration(0, 0, 0, 0, 25, 1, 1, 1), CalendarDuration.of(Duration.ofMillis(90061001)));
         assertEquals(CalendarDuration.ofDays(14), CalendarDuration.of(Period.ofWeeks(2)));
         assertAll(
                 () -> assertThrows(IllegalArgumentException.class, () -> CalendarDuration.ofTimeString("1:3")),
+                () -> assertThrows(IllegalArgumentException.class, () -> CalendarDuration.ofTimeString("01:30abc")),
                 () -> assertThrows(IllegalArgumentException.class, () -> CalendarDuration.ofTimeString("")),
                 () -> assertThrows(ArithmeticException.class,
                         () -> CalendarDuration.ofDays(Integer.MAX_VALUE).plusDays(1)));

@@ -193,9 +193,9 @@ public record CalendarDuration(int years, int months, int weeks, int days,
     public static CalendarDuration ofTimeString(String text) {
         // A null text fails here with NullPointerException, not IllegalArgumentException.
         Matcher matcher = CLIENT_FORMAT.matcher(Objects.requireNonNull(text));
-        // lookingAt anchors only at the start, so text after a matching prefix is ignored:
-        // "01:30abc" reads as 1 hour 30 minutes. An empty text fails, because hh:mm is required.
-        if (!matcher.lookingAt()) {
+        // The whole text must match, so "01:30abc" fails. An empty text fails, because hh:mm is
+        // required.
+        if (!matcher.matches()) {
             throw new IllegalArgumentException(
                     "Not a duration string of the form [-][d.]hh:mm[:ss[.sss]]: "
                             + text);
