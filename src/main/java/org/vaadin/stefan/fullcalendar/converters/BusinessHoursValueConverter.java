@@ -12,6 +12,7 @@ import org.vaadin.stefan.fullcalendar.option.BusinessHoursValue;
 import org.vaadin.stefan.fullcalendar.option.NoneValue;
 
 import tools.jackson.databind.JsonNode;
+import tools.jackson.databind.exc.JsonNodeException;
 import tools.jackson.databind.node.ArrayNode;
 
 /**
@@ -78,7 +79,7 @@ public class BusinessHoursValueConverter implements
                     json.has(DAYS_OF_WEEK) ? DAYS_CONVERTER.toServerModel(json.get(DAYS_OF_WEEK), null) : null,
                     json.has(START_TIME) ? LocalTime.parse(json.get(START_TIME).asString()) : null,
                     json.has(END_TIME) ? LocalTime.parse(json.get(END_TIME).asString()) : null);
-        } catch (DateTimeParseException e) {
+        } catch (DateTimeParseException | JsonNodeException e) {
             throw new IllegalArgumentException("Not business hours: " + json, e);
         }
     }

@@ -259,6 +259,10 @@ public class ConstraintValueConverter implements
         if (!span) {
             return BusinessHoursValueConverter.toBusinessHours(json);
         }
+        // An object or an array as a boundary is malformed, not an open boundary.
+        if (json.valueStream().anyMatch(JsonNode::isContainer)) {
+            throw new IllegalArgumentException("Not a span: " + json);
+        }
         var start = json.path(START).asString(null);
         var end = json.path(END).asString(null);
         try {

@@ -8,6 +8,7 @@ import org.vaadin.stefan.fullcalendar.option.DateRangeValue;
 import org.vaadin.stefan.fullcalendar.option.JsCallback;
 
 import tools.jackson.databind.JsonNode;
+import tools.jackson.databind.exc.JsonNodeException;
 
 /**
  * Converters for date range option values: a start/end date pair or a date range
@@ -51,7 +52,7 @@ public class DateRangeValueConverter implements
             // LocalDate.parse needs the whole text to be an ISO date. A date-time such as
             // "2026-01-01T10:00" is therefore rejected.
             return LocalDate.parse(value.asString());
-        } catch (DateTimeParseException e) {
+        } catch (DateTimeParseException | JsonNodeException e) {
             throw new IllegalArgumentException("Not a date: " + value, e);
         }
     }

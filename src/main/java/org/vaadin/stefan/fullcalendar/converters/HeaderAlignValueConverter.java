@@ -38,7 +38,7 @@ public class HeaderAlignValueConverter implements
         // The client text is compared with each constant's client-side value, and the first match
         // wins. Text that matches no constant throws.
         return Arrays.stream(HeaderAlign.values())
-                .filter(headerAlign -> headerAlign.getClientSideValue()
+                .filter(headerAlign -> clientValue.isString() && headerAlign.getClientSideValue()
                         .equals(clientValue.asString()))
                 .findFirst()
                 .orElseThrow(() -> new IllegalArgumentException(

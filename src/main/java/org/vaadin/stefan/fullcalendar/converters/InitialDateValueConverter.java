@@ -1,5 +1,7 @@
 package org.vaadin.stefan.fullcalendar.converters;
 
+import java.time.format.DateTimeParseException;
+
 import org.vaadin.stefan.fullcalendar.JsonUtils;
 import org.vaadin.stefan.fullcalendar.option.InitialDateValue;
 
@@ -35,9 +37,13 @@ public class InitialDateValueConverter implements
         var text = clientValue.asString();
         // Text of at most 10 characters is read as a date. For example, "2014-10-01" (10) becomes
         // a day, and "2014-10-01T10:00" (16) becomes a date-time.
-        return text.length() <= "2026-01-01".length()
-                ? InitialDateValue.ofDay(JsonUtils.parseClientSideDate(text))
-                : InitialDateValue.ofDateTime(JsonUtils.parseClientSideDateTime(text));
+        try {
+            return text.length() <= "2026-01-01".length()
+                    ? InitialDateValue.ofDay(JsonUtils.parseClientSideDate(text))
+                    : InitialDateValue.ofDateTime(JsonUtils.parseClientSideDateTime(text));
+        } catch (DateTimeParseException e) {
+            throw new IllegalArgumentException("Not an initial date value: " + clientValue, e);
+        }
     }
 
 }

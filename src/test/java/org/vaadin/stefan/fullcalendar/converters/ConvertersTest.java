@@ -224,6 +224,7 @@ class ConvertersTest {
                 rejects(new HeightValueConverter(), "1.5"),
                 rejects(new HeightValueConverter(), "-1"),
                 rejects(new HeaderAlignValueConverter(), "'middle'"),
+                rejects(new HeaderAlignValueConverter(), "['start']"),
                 rejects(new OverlapValueConverter(), "'true'"),
                 rejects(new StickyValueConverter(), "1"),
                 rejects(new WeekNumberCalculationValueConverter(), "'iso'"),
@@ -244,9 +245,11 @@ class ConvertersTest {
                 rejects(new CalendarDurationConverter(), "{'decades': 1}"),
                 rejects(new CalendarDurationConverter(), "'1 hour'"),
                 rejects(new InitialDateValueConverter(), "20260101"),
+                rejects(new InitialDateValueConverter(), "'2026-13-01'"),
                 rejects(new NowValueConverter(), "true"),
                 rejects(new DateRangeConverter(), MARKER),
                 rejects(new DateRangeValueConverter(), "{'start': '2026-01-01T10:00'}"),
+                rejects(new DateRangeValueConverter(), "{'start': ['2026-01-01']}"),
                 rejects(new DateFormatValueConverter(), "{'month': {'x': 1}}"),
                 rejects(new ListDayFormatValueConverter(), "true"),
                 rejects(new SlotHeaderFormatValueConverter(), "[]"),
@@ -256,12 +259,14 @@ class ConvertersTest {
                 rejects(new BusinessHoursValueConverter(), "true"),
                 rejects(new BusinessHoursValueConverter(), "{'days': [1]}"),
                 rejects(new BusinessHoursValueConverter(), "{'startTime': '9'}"),
+                rejects(new BusinessHoursValueConverter(), "{'startTime': []}"),
                 rejects(new ConstraintValueConverter(), "5"),
                 rejects(new ConstraintValueConverter(), "[{'start': '2026-01-01', 'resourceIds': ['a']}, {}]"),
                 rejects(new ConstraintValueConverter(), "{'rrule': 'FREQ=DAILY', 'until': 1}"),
                 rejects(new ConstraintValueConverter(), "{'rrule': 'FREQ=DAILY', 'duration': 'long'}"),
                 rejects(new ConstraintValueConverter(), "{'start': '2026-02-01', 'end': '2026-01-01'}"),
-                rejects(new ConstraintValueConverter(), "{'start': 'soon'}"));
+                rejects(new ConstraintValueConverter(), "{'start': 'soon'}"),
+                rejects(new ConstraintValueConverter(), "{'start': {}, 'end': '2026-01-01'}"));
     }
 
     @Test
