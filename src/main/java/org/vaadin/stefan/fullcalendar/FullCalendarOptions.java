@@ -138,8 +138,7 @@ public class FullCalendarOptions extends AbstractOptions {
                                     field,
                                     name != null ? name.value() : field.getName(),
                                     converter != null
-                                            ? (JsonItemPropertyConverter<?, ?>) converter.value().getConstructor()
-                                                    .newInstance()
+                                            ? converter.value().getConstructor().newInstance()
                                             : null));
                         } catch (ReflectiveOperationException e) {
                             throw new IllegalStateException("Cannot create the converter of " + field, e);

@@ -231,7 +231,7 @@ public class ConstraintValueConverter implements
         }
         Duration duration = null;
         if (json.has(DURATION)) {
-            duration = (Duration) DURATION_CONVERTER.toServerModel(json.get(DURATION), null);
+            duration = DURATION_CONVERTER.toServerModel(json.get(DURATION), null);
             // A duration key whose value does not convert is an error, not a window without a
             // duration.
             if (duration == null) {
