@@ -154,13 +154,13 @@ public record CalendarDuration(int years, int months, int weeks, int days,
     public static CalendarDuration of(Duration duration) {
         // Anything below a millisecond is dropped. Days are not split off, so hours can exceed 23.
         // For example, 90061001 ms gives 25 hours, 1 minute, 1 second and 1 millisecond.
-        long m = duration.toMillis();
+        long millis = duration.toMillis();
         // Integer division truncates toward zero, so all fields of a negative duration carry the
         // same sign: -1500 ms gives -1 second and -500 milliseconds. Only the hours can exceed
         // int, hence toIntExact; the other fields stay below 60 or 1000.
-        return new CalendarDuration(0, 0, 0, 0, Math.toIntExact(m / 3600000),
-                (int) (m / 60000 % 60), (int) (m / 1000 % 60),
-                (int) (m % 1000));
+        return new CalendarDuration(0, 0, 0, 0, Math.toIntExact(millis / 3600000),
+                (int) (millis / 60000 % 60), (int) (millis / 1000 % 60),
+                (int) (millis % 1000));
     }
 
     /**
